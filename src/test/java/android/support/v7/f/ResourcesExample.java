@@ -6,7 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What a caller writes: R's ids, read through a Context. Run with {@code mvn test -Dtest=ResourcesExample}. */
+/** What a caller writes: R's ids, read through a Context. Run with {@code mvn -B test -Dtest=ResourcesExample}. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesExample {
 
